@@ -1,0 +1,11 @@
+package net.mcreator.halfs.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class DeepslateironoreslabBlock extends SlabBlock {
+	public DeepslateironoreslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.halfs.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class DiamondoreslabBlock extends SlabBlock {
+	public DiamondoreslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f));
+	}
+}

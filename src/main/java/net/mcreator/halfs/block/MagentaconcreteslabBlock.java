@@ -1,0 +1,11 @@
+package net.mcreator.halfs.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MagentaconcreteslabBlock extends SlabBlock {
+	public MagentaconcreteslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8f));
+	}
+}

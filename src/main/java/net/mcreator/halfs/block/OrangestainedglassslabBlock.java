@@ -1,0 +1,11 @@
+package net.mcreator.halfs.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class OrangestainedglassslabBlock extends SlabBlock {
+	public OrangestainedglassslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.halfs.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class PodzolslabBlock extends SlabBlock {
+	public PodzolslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}
