@@ -54,18 +54,16 @@ public class HalfsModTabs {
 		tabData.accept(HalfsModBlocks.GREENCONCRETEPOWDERSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.REDCONCRETEPOWDERSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.BLACKCONCRETEPOWDERSLAB.get().asItem());
-		// The wool group places cyan fourth and light blue tenth, differing from the colour
-		// sequence used by the other groups in this tab.
 		tabData.accept(HalfsModBlocks.WHITEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.ORANGEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.MAGENTAWOOLSLAB.get().asItem());
-		tabData.accept(HalfsModBlocks.CYANWOOLSLAB.get().asItem());
+		tabData.accept(HalfsModBlocks.LIGHTBLUEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.YELLOWWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.LIMEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.PINKWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.GRAYWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.LIGHTGRAYWOOLSLAB.get().asItem());
-		tabData.accept(HalfsModBlocks.LIGHTBLUEWOOLSLAB.get().asItem());
+		tabData.accept(HalfsModBlocks.CYANWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.PURPLEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.BLUEWOOLSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.BROWNWOOLSLAB.get().asItem());
@@ -122,16 +120,14 @@ public class HalfsModTabs {
 		tabData.accept(HalfsModBlocks.ACACIALOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.BIRCHLOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.CHERRYLOGSLAB.get().asItem());
-		tabData.accept(HalfsModBlocks.JUNGLELOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.DARKOAKLOGSLAB.get().asItem());
+		tabData.accept(HalfsModBlocks.JUNGLELOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.MANGROVELOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.OAKLOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.SPRUCELOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.BAMBOOBLOCK_SLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.CRIMSONSTEMSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.WARPEDSTEMSLAB.get().asItem());
-		// The stripped group lists dark oak before jungle, while the unstripped group above lists
-		// jungle before dark oak.
 		tabData.accept(HalfsModBlocks.STRIPPEDACACIALOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.STRIPPEDBIRCHLOGSLAB.get().asItem());
 		tabData.accept(HalfsModBlocks.STRIPPEDCHERRYLOGSLAB.get().asItem());
