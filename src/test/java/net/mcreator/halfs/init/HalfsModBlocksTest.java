@@ -2,9 +2,9 @@ package net.mcreator.halfs.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,14 +52,16 @@ class HalfsModBlocksTest {
 		assertTint(FoliageColor.getMangroveColor(), HalfsModBlocks.MANGROVELEAVESSLAB);
 		assertTint(FoliageColor.getBirchColor(), HalfsModBlocks.BIRCHLEAVESSLAB);
 		assertTint(FoliageColor.getEvergreenColor(), HalfsModBlocks.SPRUCELEAVESSLAB);
-		assertNotEquals(FoliageColor.getBirchColor(), FoliageColor.getEvergreenColor());
-		assertNotEquals(FoliageColor.getBirchColor(), FoliageColor.getDefaultColor());
-		assertNotEquals(FoliageColor.getEvergreenColor(), FoliageColor.getDefaultColor());
+		assertEquals(3, Stream.of(HalfsModBlocks.BIRCHLEAVESSLAB, HalfsModBlocks.SPRUCELEAVESSLAB, HalfsModBlocks.OAKLEAVESSLAB).map(HalfsModBlocksTest::blockColour).distinct().count());
 		assertTint(-1, HalfsModBlocks.CHERRYLEAVESSLAB);
 	}
 
 	private static void assertTint(int colour, DeferredBlock<Block> block) {
-		assertEquals(colour, HalfsExample.BLOCK_COLORS.getColor(block.get().defaultBlockState(), null, null, 0), block.getId().toString());
+		assertEquals(colour, blockColour(block), block.getId().toString());
 		assertEquals(colour, HalfsExample.ITEM_COLORS.getColor(new ItemStack(block.get()), 0), block.getId().toString());
+	}
+
+	private static int blockColour(DeferredBlock<Block> block) {
+		return HalfsExample.BLOCK_COLORS.getColor(block.get().defaultBlockState(), null, null, 0);
 	}
 }
