@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.SlabBlock;
 
 public class ReinforceddeepslateslabBlock extends SlabBlock {
 	public ReinforceddeepslateslabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(55f, 1200f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(55f, 1200f));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.halfs.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -42,6 +44,11 @@ class HalfsModBlocksTest {
 		assertEquals(15, HalfsModBlocks.GLOWSTONESLAB.get().defaultBlockState().getLightEmission());
 		assertEquals(10, HalfsModBlocks.CRYINGOBSIDIANSLAB.get().defaultBlockState().getLightEmission());
 		assertEquals(0, HalfsModBlocks.OBSIDIANSLAB.get().defaultBlockState().getLightEmission());
+	}
+
+	@Test
+	void reinforcedDeepslateSlabSoundsLikeDeepslate() {
+		assertSame(SoundType.DEEPSLATE, HalfsModBlocks.REINFORCEDDEEPSLATESLAB.get().defaultBlockState().getSoundType());
 	}
 
 	@Test

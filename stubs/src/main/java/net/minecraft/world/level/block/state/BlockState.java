@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block owner;
@@ -16,5 +17,9 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	public SoundType getSoundType() {
+		return owner.properties.soundType;
 	}
 }
