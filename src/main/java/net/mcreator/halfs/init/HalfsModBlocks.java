@@ -1,5 +1,6 @@
 package net.mcreator.halfs.init;
 
+import net.mcreator.halfs.HalfsMod;
 import net.mcreator.halfs.block.AcacialeavesslabBlock;
 import net.mcreator.halfs.block.AcacialogslabBlock;
 import net.mcreator.halfs.block.AmethystblockslabBlock;
@@ -253,7 +254,7 @@ public class HalfsModBlocks {
 	 * event bus elsewhere during mod construction; a block declared here but never attached is
 	 * never created.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("halfs");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(HalfsMod.MODID);
 	/**
 	 * The string is the registry path and the lasting id. Saved worlds store blocks by this id, so
 	 * renaming a string orphans blocks already placed under the old name. The constructor

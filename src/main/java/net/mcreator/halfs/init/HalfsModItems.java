@@ -1,5 +1,6 @@
 package net.mcreator.halfs.init;
 
+import net.mcreator.halfs.HalfsMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,7 +20,7 @@ public class HalfsModItems {
      * "halfs:" plus the block's path, so the item and its block share one resource location. This
      * is what lets a block drop and pick up as its matching item.
      */
-    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("halfs");
+    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(HalfsMod.MODID);
     /**
      * Every entry reads a holder from HalfsModBlocks, so that class is initialised first. This is
      * safe because block() only reads the holder's id at this point, and the block itself is

@@ -1,5 +1,6 @@
 package net.mcreator.halfs.init;
 
+import net.mcreator.halfs.HalfsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ public class HalfsModTabs {
 	 * All tabs are registered under the "halfs" namespace, so their ids become halfs:slabcolors
 	 * and so on; REGISTRY must be registered on the mod event bus or none of the tabs will exist.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "halfs");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, HalfsMod.MODID);
 	/**
 	 * REGISTRY.register only records the supplier; the builder, the title and the displayItems
 	 * lambda run later, when the registry fires, so no block holder is resolved while this class
